@@ -26,13 +26,13 @@ public class CMSFieldOnlyTitleTag extends BaseCMSStyleTag implements CMSStyleIte
 		newsTitile.setMaxLines(2);
 		newsTitile.setText(data.getTitle());
 
-		boolean localIsAllowShowComment = AppFactoryGlobalConfig.getAppServerConfigInfo(view.getContext()).isAllowShowComment();
+		boolean isAllowShowComment = AppFactoryGlobalConfig.getAppServerConfigInfo(view.getContext()).isAllowShowComment();
 		newsCommentLabel.setText(serializeCommentNum(data.getCommentCount()));
 		// Comparing from the literal makes a null flag count as disallowed instead of throwing.
 		boolean isAllowComment = "1".equals(data.getIsComment());
 		// The label shows only when both the server config and the article's flag "1" allow it;
 		// GONE also frees its space.
-		newsCommentLabel.setVisibility(localIsAllowShowComment && isAllowComment ? View.VISIBLE : View.GONE);
+		newsCommentLabel.setVisibility(isAllowShowComment && isAllowComment ? View.VISIBLE : View.GONE);
 
 	}
 
